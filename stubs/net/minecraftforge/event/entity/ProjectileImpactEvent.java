@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+
+public record ProjectileImpactEvent(Object getProjectile) {
+}
